@@ -19,7 +19,7 @@ public class AboutApp extends AppCompatActivity {
         // The layout must be set before text_partialabout is looked up, or findViewById returns
         // null and setText below fails.
         setContentView(R.layout.activity_about_app);
-        TextView textView = (TextView)findViewById(R.id.text_partialabout);
+        TextView textView = findViewById(R.id.text_partialabout);
         // The TextView keeps these line breaks and leading spaces, so the indented list of dishes
         // shows as laid out here.
         String aboutappValue=" ఈ అప్లికేషన్ మన తెలుగు ప్రజల కోసం తయారు చేసాము. ఈ  ఆప్ లో అన్ని రకాలయిన వంటలు సవివరంగా తెలియచేయబడినది. \n" +
