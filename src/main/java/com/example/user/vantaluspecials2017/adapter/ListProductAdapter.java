@@ -47,11 +47,11 @@ public class ListProductAdapter extends BaseAdapter {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         // A fresh row is inflated on every call, so both fields are always set again below.
-        View RowView = layoutInflater.inflate(R.layout.item_listview,null);
-        TextView textView = RowView.findViewById(R.id.text123);
+        View rowView = layoutInflater.inflate(R.layout.item_listview,null);
+        TextView textView = rowView.findViewById(R.id.text123);
         textView.setText(items[position]);
-        ImageView imageView = RowView.findViewById(R.id.img123);
+        ImageView imageView = rowView.findViewById(R.id.img123);
         imageView.setImageResource(img[position]);
-        return RowView;
+        return rowView;
     }
 }
